@@ -1,4 +1,4 @@
-// Stand-in for the uni-app runtime: a page, created by the host with its Android Context.
+// uni-app runtime stand-in.
 package io.dcloud.feature.uniapp;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the uni-app runtime's WeChat login callback; WeChat sign-in is not rebuilt.
+// uni-app runtime stand-in.
 package io.dcloud.feature.oauth.weixin;
 
 import android.app.Activity;

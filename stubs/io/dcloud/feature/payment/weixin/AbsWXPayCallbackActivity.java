@@ -1,4 +1,4 @@
-// Stand-in for the uni-app runtime's WeChat Pay callback; WeChat Pay is not rebuilt.
+// uni-app runtime stand-in.
 package io.dcloud.feature.payment.weixin;
 
 import android.app.Activity;

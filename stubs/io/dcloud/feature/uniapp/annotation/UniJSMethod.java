@@ -1,4 +1,4 @@
-// Stand-in for the uni-app runtime: marks a module method that JavaScript may call.
+// uni-app runtime stand-in.
 package io.dcloud.feature.uniapp.annotation;
 
 import java.lang.annotation.Retention;
@@ -6,5 +6,5 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface UniJSMethod {
-    boolean uiThread() default true;
+    boolean uiThread();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the uni-app runtime: answers a JavaScript call.
+// uni-app runtime stand-in.
 package io.dcloud.feature.uniapp.bridge;
 
 public interface UniJSCallback {

@@ -1,4 +1,4 @@
-// Stand-in for the uni-app runtime: the base of native modules; the host sets the page's instance.
+// uni-app runtime stand-in.
 package io.dcloud.feature.uniapp.common;
 
 import io.dcloud.feature.uniapp.UniSDKInstance;
