@@ -38,6 +38,7 @@ public class ManagerTest {
         manager.gray(keep);
         assertSaturation(0);
         assertEquals(JSON.parse("{'ok':true,'msg':'success'}"), result);
+        result = null;
         manager.ungray(keep);
         assertSaturation(1);
         assertEquals(JSON.parse("{'ok':true,'msg':'success'}"), result);
